@@ -1,0 +1,141 @@
+import junit.framework.TestCase;
+
+public class TestQueueArray extends TestCase
+{
+	public void testQueueArray()
+	{
+		QueueArray q = new QueueArray();
+		assertEquals(3,q.getTheArray().length);
+		assertEquals(-1,q.getLast());
+		assertEquals(0,q.getFirst());
+		assertEquals(0,q.getSize());
+	}
+
+	public void testIsEmpty()
+	{
+		QueueArray q = new QueueArray();
+		assertTrue(q.isEmpty());
+		q.enqueue(new ThePeople("Toe",176));
+		assertFalse(q.isEmpty());
+		q.dequeue();
+		assertTrue(q.isEmpty());
+	}
+
+	public void testIsfull()
+	{
+		QueueArray q = new QueueArray();
+		assertFalse(q.isfull());
+		for (int i=1;i<=3;i++)
+			q.enqueue(new ThePeople("Toe",176));
+		assertTrue(q.isfull());
+		q.dequeue();
+		assertFalse(q.isfull());
+		q.enqueue(new ThePeople("Toe",176));
+		// This one grows capacity 3 to 6, leaving 4 of 6 slots used.
+		q.enqueue(new ThePeople("Toe",176));
+		assertFalse(q.isfull());
+
+		q.dequeue();
+		assertFalse(q.isfull());
+		for (int i=1;i<=3;i++)
+			q.enqueue(new ThePeople("Toe",176));
+		assertTrue(q.isfull());
+		// Grows 6 to 12, leaving 7 used.
+		q.enqueue(new ThePeople("Toe",176));
+		assertFalse(q.isfull());
+		q.dequeue();
+		assertFalse(q.isfull());
+		for (int i=1;i<=6;i++)
+			q.enqueue(new ThePeople("Toe",176));
+		assertTrue(q.isfull());
+		// Grows 12 to 24, leaving 13 used.
+		q.enqueue(new ThePeople("Toe",176));
+		assertFalse(q.isfull());
+		q.dequeue();
+		assertFalse(q.isfull());
+
+	}
+
+	public void testDequeue()
+	{
+		QueueArray q = new QueueArray();
+		assertEquals(null,q.dequeue());
+
+		ThePeople tmp1 = new ThePeople("A",175);
+		ThePeople tmp2 = new ThePeople("B",176);
+		ThePeople tmp3 = new ThePeople("C",177);
+
+		q.enqueue(tmp1);
+		assertEquals(tmp1,q.dequeue());
+
+		q.enqueue(tmp2);
+		q.enqueue(tmp3);
+
+		assertEquals(tmp2,q.dequeue());
+		assertEquals(tmp3,q.dequeue());
+
+		// Dequeue on an empty queue keeps returning null and leaves the queue empty.
+		assertEquals(null,q.dequeue());
+		assertEquals(null,q.dequeue());
+		assertEquals(null,q.dequeue());
+	}
+
+	public void testEnqueue()
+	{
+		QueueArray q = new QueueArray();
+
+		ThePeople tmp1 = new ThePeople("1",175);
+		ThePeople tmp2 = new ThePeople("2",176);
+		ThePeople tmp3 = new ThePeople("3",177);
+		ThePeople tmp4 = new ThePeople("3",177);
+
+		q.enqueue(tmp1);
+		assertEquals(tmp1, q.getTheArray()[q.getLast()]);
+
+		q.enqueue(tmp2);
+		q.enqueue(tmp3);
+		assertEquals(tmp3, q.getTheArray()[q.getLast()]);
+
+
+		// tmp4 forces growth, and last becomes the old capacity 3, which is the new item's slot.
+		q.enqueue(tmp4);
+		assertEquals(tmp4, q.getTheArray()[q.getLast()]);
+	}
+
+	public void testKthPosition()
+	{
+		QueueArray q = new QueueArray();
+		ThePeople tmp1 = new ThePeople("1",175);
+		ThePeople tmp2 = new ThePeople("2",176);
+		ThePeople tmp3 = new ThePeople("3",177);
+		ThePeople tmp4 = new ThePeople("4",178);
+		ThePeople tmp5 = new ThePeople("5",179);
+
+		q.enqueue(tmp1);
+		q.enqueue(tmp2);
+		q.enqueue(tmp3);
+
+		assertEquals(tmp1,q.kthPosition(0));
+		assertEquals(tmp2,q.kthPosition(1));
+		assertEquals(tmp3,q.kthPosition(2));
+		// k 3 equals capacity 3, so it is rejected.
+		assertEquals(null,q.kthPosition(3));
+
+		q.enqueue(tmp4);
+		q.enqueue(tmp5);
+
+		// After growth the items sit at slots 0 to 4, with first at 0.
+		assertEquals(tmp4,q.kthPosition(3));
+		assertEquals(tmp5,q.kthPosition(4));
+
+		q.dequeue();
+		q.dequeue();
+
+		assertEquals(tmp3,q.kthPosition(0));
+		assertEquals(tmp4,q.kthPosition(1));
+		assertEquals(tmp5,q.kthPosition(2));
+		// first is now 2, so k 3 reaches slot 5 of 6. That slot was never written, hence null.
+		assertEquals(null,q.kthPosition(3));
+
+	}
+}
