@@ -138,4 +138,57 @@ public class TestQueueArray extends TestCase
 		assertEquals(null,q.kthPosition(3));
 
 	}
+
+	public void testGrowAfterWrapKeepsOrder()
+	{
+		QueueArray q = new QueueArray();
+		for (int i=1;i<=3;i++)
+			q.enqueue(i);
+		assertEquals(1,q.dequeue());
+		// 4 wraps to slot 0 with first at 1; 5 then grows the array.
+		q.enqueue(4);
+		q.enqueue(5);
+		for (int i=2;i<=5;i++)
+			assertEquals(i,q.dequeue());
+		assertTrue(q.isEmpty());
+	}
+
+	public void testSettersRefuseOutOfRange()
+	{
+		QueueArray q = new QueueArray();
+		int[] bad = {-1,3};
+		for (int v : bad)
+		{
+			try
+			{
+				q.setFirst(v);
+				fail();
+			}
+			catch (ArithmeticException e)
+			{
+			}
+			try
+			{
+				q.setLast(v);
+				fail();
+			}
+			catch (ArithmeticException e)
+			{
+			}
+			try
+			{
+				q.setSize(v);
+				fail();
+			}
+			catch (ArithmeticException e)
+			{
+			}
+		}
+		q.setFirst(2);
+		q.setLast(2);
+		q.setSize(2);
+		assertEquals(2,q.getFirst());
+		assertEquals(2,q.getLast());
+		assertEquals(2,q.getSize());
+	}
 }
