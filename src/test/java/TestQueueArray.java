@@ -159,30 +159,9 @@ public class TestQueueArray extends TestCase
 		int[] bad = {-1,3};
 		for (int v : bad)
 		{
-			try
-			{
-				q.setFirst(v);
-				fail();
-			}
-			catch (ArithmeticException e)
-			{
-			}
-			try
-			{
-				q.setLast(v);
-				fail();
-			}
-			catch (ArithmeticException e)
-			{
-			}
-			try
-			{
-				q.setSize(v);
-				fail();
-			}
-			catch (ArithmeticException e)
-			{
-			}
+			assertRefused(() -> q.setFirst(v));
+			assertRefused(() -> q.setLast(v));
+			assertRefused(() -> q.setSize(v));
 		}
 		q.setFirst(2);
 		q.setLast(2);
@@ -190,5 +169,17 @@ public class TestQueueArray extends TestCase
 		assertEquals(2,q.getFirst());
 		assertEquals(2,q.getLast());
 		assertEquals(2,q.getSize());
+	}
+
+	private static void assertRefused(Runnable set)
+	{
+		try
+		{
+			set.run();
+			fail();
+		}
+		catch (ArithmeticException e)
+		{
+		}
 	}
 }
