@@ -51,7 +51,7 @@ public class QueueArray implements Queue
 	public void setSize(int size)
 	{
 		
-		if (size<0 || size > theArray.length-1)
+		if (size<0 || size > theArray.length)
 			first = 5/0;
 		this.size = size;
 	}
@@ -144,8 +144,8 @@ public class QueueArray implements Queue
 
 	public Object kthPosition(int k)
 	{
-		// k is bounded by capacity, not size.
-		if (k<0 || k>=theArray.length)
+		// k is bounded by size, so slots left by dequeue are never read.
+		if (k<0 || k>=size)
 			return null;
 		else
 		{

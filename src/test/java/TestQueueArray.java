@@ -118,7 +118,7 @@ public class TestQueueArray extends TestCase
 		assertEquals(tmp1,q.kthPosition(0));
 		assertEquals(tmp2,q.kthPosition(1));
 		assertEquals(tmp3,q.kthPosition(2));
-		// k 3 equals capacity 3, so it is rejected.
+		// k 3 equals size 3, so it is rejected.
 		assertEquals(null,q.kthPosition(3));
 
 		q.enqueue(tmp4);
@@ -134,8 +134,9 @@ public class TestQueueArray extends TestCase
 		assertEquals(tmp3,q.kthPosition(0));
 		assertEquals(tmp4,q.kthPosition(1));
 		assertEquals(tmp5,q.kthPosition(2));
-		// first is now 2, so k 3 reaches slot 5 of 6. That slot was never written, hence null.
+		// Only 3 items remain, so k 3 and k 4 are rejected; k 4 would wrap to slot 0, still holding tmp1.
 		assertEquals(null,q.kthPosition(3));
+		assertEquals(null,q.kthPosition(4));
 
 	}
 
@@ -161,8 +162,10 @@ public class TestQueueArray extends TestCase
 		{
 			assertRefused(() -> q.setFirst(v));
 			assertRefused(() -> q.setLast(v));
-			assertRefused(() -> q.setSize(v));
 		}
+		// size may reach the capacity 3, when the queue is full.
+		assertRefused(() -> q.setSize(-1));
+		assertRefused(() -> q.setSize(4));
 		q.setFirst(2);
 		q.setLast(2);
 		q.setSize(2);
